@@ -1,3 +1,4 @@
+/* Plain stand-in for the widget framework's base controller. */
 package com.calvitro.cockpitng.util;
 
 import org.zkoss.zk.ui.Component;
@@ -5,8 +6,7 @@ import org.zkoss.zk.ui.select.SelectorComposer;
 import org.zkoss.zk.ui.util.ConventionWires;
 
 /**
- * Plain stand-in for the widget framework's base controller: wires the view's components to the fields named by
- * their ids, then calls {@link #initialize(Component)}.
+ * Wires the view's components to the fields named by their ids, then calls {@link #initialize(Component)}.
  */
 public class DefaultWidgetController extends SelectorComposer<Component>
 {
